@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's options.
+package net.minecraft;
+
+public class class_315 {
+    public class_4063 clouds = class_4063.field_18164;
+    public class_4063 method_1632() { return clouds; }
+}

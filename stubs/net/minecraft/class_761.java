@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's level renderer.
+package net.minecraft;
+
+public class class_761 {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's cloud renderer.
+package net.minecraft;
+
+public class class_9955 {}
