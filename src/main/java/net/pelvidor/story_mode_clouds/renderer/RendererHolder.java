@@ -23,7 +23,7 @@ public class RendererHolder {
         return renderer;
     }
 
-    public static void renderCloud(class_4063 status, class_243 vec3, float partialTicks) {
+    public static void renderCloud(class_4063 status, class_243 camPos, float partialTicks) {
         final class_310 client = class_310.method_1551();
         // Until both client fields are non-null, nothing happens: no renderer creation and no
         // texture loading.
@@ -57,7 +57,7 @@ public class RendererHolder {
 
         RendererHolder.renderer.render(
                 status,
-                vec3,
+                camPos,
                 partialTicks
         );
     }
